@@ -1,0 +1,95 @@
+package de.weltenia.ice.ifr._2007.sdmpublic;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AuthTicket" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ReplaceLinks" type="{http://ice.weltenia.de/ifr/2007/sdmpublic}CaeAssemblyVariantUsageLinkChange" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "authTicket",
+        "replaceLinks"
+})
+@XmlRootElement(name = "RunStructureReplaceCaeModuleUsages")
+public class RunStructureReplaceCaeModuleUsages {
+
+    // Optional in the schema. It is omitted from the request when null.
+    @XmlElement(name = "AuthTicket")
+    protected String authTicket;
+    // Each CaeAssemblyVariantUsageLinkChange becomes one repeated ReplaceLinks element, sent in
+    // list order. A null or empty list sends none.
+    @XmlElement(name = "ReplaceLinks")
+    protected List<CaeAssemblyVariantUsageLinkChange> replaceLinks;
+
+    /**
+     * Gets the value of the authTicket property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getAuthTicket() {
+        return authTicket;
+    }
+
+    /**
+     * Sets the value of the authTicket property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setAuthTicket(String value) {
+        this.authTicket = value;
+    }
+
+    /**
+     * Gets the value of the replaceLinks property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the replaceLinks property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReplaceLinks().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CaeAssemblyVariantUsageLinkChange }
+     */
+    public List<CaeAssemblyVariantUsageLinkChange> getReplaceLinks() {
+        // Lazily created so callers can add entries without a null check. A request with no
+        // entries sends no ReplaceLinks element.
+        if (replaceLinks == null) {
+            replaceLinks = new ArrayList<>();
+        }
+        return this.replaceLinks;
+    }
+
+}
