@@ -100,15 +100,15 @@ public class SDMPublicWebServiceClient  {
 
 
   /**
-   * These are property keys of the JAX-WS implementation bundled with the JDK. Other JAX-WS
-   * runtimes ignore them.
+   * These are property keys of the JAX-WS runtime this library uses (com.sun.xml.ws, see its
+   * JAXWSProperties).
    */
-  private final static String CONNECT_TIMEOUT = "com.sun.xml.internal.ws.connect.timeout";
+  private final static String CONNECT_TIMEOUT = "com.sun.xml.ws.connect.timeout";
   /**
    * The value is an int number of milliseconds. createStub narrows its long argument to int before
    * storing it here.
    */
-  private final static String REQUEST_TIMEOUT = "com.sun.xml.internal.ws.request.timeout";
+  private final static String REQUEST_TIMEOUT = "com.sun.xml.ws.request.timeout";
 
 
 
@@ -165,9 +165,8 @@ public class SDMPublicWebServiceClient  {
 	}
 	
 	/**
-	 * The proxy user and password parameters are not used in this method. The authenticator below
-	 * reads its credentials from the "<protocol>.proxyUser" and "<protocol>.proxyPassword" system
-	 * properties.
+	 * The proxy user and password are stored as the "http.proxyUser" and "http.proxyPassword"
+	 * system properties, from which the authenticator below reads its credentials.
 	 */
 	public void setProxy(String p_sProxyHost , int p_iProxyPort, String p_sProxyUser, String p_sProxyPassword)
 	{
@@ -176,6 +175,8 @@ public class SDMPublicWebServiceClient  {
 		System.setProperty("http.proxySet", "true"); 
 		System.setProperty("http.proxyHost", p_sProxyHost); 
 		System.setProperty("http.proxyPort", String.valueOf(p_iProxyPort)); 
+		System.setProperty("http.proxyUser", p_sProxyUser); 
+		System.setProperty("http.proxyPassword", p_sProxyPassword); 
 		
 		// Authenticator.setDefault replaces the authenticator for the whole JVM. A later call to
 		// this method, or any other code calling setDefault, replaces this one.
@@ -276,7 +277,7 @@ public class SDMPublicWebServiceClient  {
       // The socket factory is applied only if it was assigned before this call. Assigning
       // sslSocketFactory after the stub exists has no effect on that stub.
       if (sslSocketFactory != null) { 
-          ((BindingProvider) m_pAxisStub).getRequestContext().put("com.sun.xml.internal.ws.transport.https.client.SSLSocketFactory", sslSocketFactory);
+          ((BindingProvider) m_pAxisStub).getRequestContext().put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", sslSocketFactory);
       } 
       
      
