@@ -164,10 +164,10 @@ class Store {
         return folder == null ? "" : path(folder.parent) + "/" + folder.name;
     }
 
-    /** The smallest name + "_" + n that no sibling folder of item has. */
-    String nextName(Item item) {
+    /** The smallest name + "_" + n of item that no folder in parent (where it or its derivation goes) has. */
+    String nextName(Item item, Item parent) {
         for (int n = 1;; n++)
-            if (child(item.parent, true, item.name + "_" + n) == null)
+            if (child(parent, true, item.name + "_" + n) == null)
                 return item.name + "_" + n;
     }
 
