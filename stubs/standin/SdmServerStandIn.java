@@ -240,10 +240,10 @@ public class SdmServerStandIn implements SDMPublicServiceWebServiceSoap {
 
     /** Name, description and attributes of a folder or object; the name is checked first. */
     private void setAttributes(Item item, String name, String description, List<PortalAttribute> attributes) {
-        if (name != null)
+        if (name != null) {
             store.checkName(item.parent, item.folder, name, item);
-        if (name != null)
             item.name = name;
+        }
         if (description != null)
             item.description = description;
         if (attributes != null)
@@ -405,9 +405,7 @@ public class SdmServerStandIn implements SDMPublicServiceWebServiceSoap {
         info.setCreatedOn(item.createdOn);
         info.setChangedBy(item.changedBy);
         info.setChangedOn(item.changedOn);
-        de.weltenia.ice.ifr._2007.sdmpublic.ArrayOfPortalAttrValue values = new de.weltenia.ice.ifr._2007.sdmpublic.ArrayOfPortalAttrValue();
-        values.getPortalAttrValue().addAll(Store.attributeList(item));
-        info.setAttrValues(values);
+        info.setAttrValues(Store.attrValues(item));
         return info;
     }
 

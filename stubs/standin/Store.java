@@ -207,15 +207,23 @@ class Store {
                     item.attributes.put(value.getAttrDefName(), copy(value));
     }
 
+    /** An assigned String attribute. */
+    static PortalAttrValue stringAttribute(String name, String value) {
+        PortalAttrValue attribute = new PortalAttrValue();
+        attribute.setAttrDefName(name);
+        attribute.setAttrDefDisplayName(name);
+        attribute.setValueType(AttrValueType.STRING);
+        attribute.setValue(value);
+        attribute.setIsValueAssigned(true);
+        return attribute;
+    }
+
     /** Sets the attribute's value, adding a String attribute where none has that name. */
     static void setAttribute(Item item, String name, String value) {
         PortalAttrValue attribute = item.attributes.get(name);
         if (attribute == null) {
-            attribute = new PortalAttrValue();
-            attribute.setAttrDefName(name);
-            attribute.setAttrDefDisplayName(name);
-            attribute.setValueType(AttrValueType.STRING);
-            item.attributes.put(name, attribute);
+            item.attributes.put(name, stringAttribute(name, value));
+            return;
         }
         attribute.setValue(value);
         attribute.setIsValueAssigned(true);
@@ -231,12 +239,16 @@ class Store {
         List<PortalAttrValue> list = new ArrayList<PortalAttrValue>();
         for (PortalAttrValue value : item.attributes.values())
             list.add(copy(value));
-        if (!item.folder && "RunSet".equals(item.type)) {
-            Item runs = new Item();
-            setAttribute(runs, "Runs", String.join(",", item.runIds));
-            list.add(runs.attributes.get("Runs"));
-        }
+        if (!item.folder && "RunSet".equals(item.type))
+            list.add(stringAttribute("Runs", String.join(",", item.runIds)));
         return list;
+    }
+
+    /** The item's attribute values in the wrapper form of PortalObjectInfo and SearchResultInfo. */
+    static ArrayOfPortalAttrValue attrValues(Item item) {
+        ArrayOfPortalAttrValue values = new ArrayOfPortalAttrValue();
+        values.getPortalAttrValue().addAll(attributeList(item));
+        return values;
     }
 
     PortalFolderInfo folderInfo(Item folder) {
@@ -283,9 +295,7 @@ class Store {
         info.setIsFile(!object.versions.isEmpty());
         info.setSecurityLevel(0);
         info.setHasChildren(!object.runIds.isEmpty());
-        ArrayOfPortalAttrValue values = new ArrayOfPortalAttrValue();
-        values.getPortalAttrValue().addAll(attributeList(object));
-        info.setAttrValues(values);
+        info.setAttrValues(attrValues(object));
         if (!object.versions.isEmpty())
             info.setLastContentVersion(versionInfo(object, object.versions.get(object.versions.size() - 1)));
         return info;
