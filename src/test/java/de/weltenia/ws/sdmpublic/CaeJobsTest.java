@@ -56,12 +56,6 @@ public class CaeJobsTest extends StandInTestBase {
         return names;
     }
 
-    private String document(String folderId, String name) throws Exception {
-        String vault = client.vaultGetCapabilitiesType(folderId, "f.txt", "Document").iceVault;
-        String uploadId = client.fileContentGetCreateUrlWithHash(vault, 3, "h-" + name).uploadId;
-        return client.documentCreate(folderId, uploadId, name, "", "", null, name + ".txt", "c")._object.id;
-    }
-
     private static CaeAssemblyVariantCreateDetails variant(String deriveId, String parentId, String name) {
         CaeAssemblyVariantCreateDetails details = new CaeAssemblyVariantCreateDetails();
         details.deriveId = deriveId;
@@ -92,8 +86,8 @@ public class CaeJobsTest extends StandInTestBase {
 
     @Test
     public void deriveModule() throws Exception {
-        String mesh = document(module, "mesh");
-        String skipped = document(module, "notes");
+        String mesh = document(module, "mesh", "mesh.txt", "h-mesh", "c").id;
+        String skipped = document(module, "notes", "notes.txt", "h-notes", "c").id;
         folder(module, "Sub", "CaeModule");
         String plain = client.caeModuleDerive(module, "M2", "copy", "", false, false, new String[] {skipped}, false).derivedFolderId;
         FolderGetDetailsResults details = details(plain);

@@ -35,10 +35,6 @@ public class DocumentJobsTest extends StandInTestBase {
         return client.fileContentGetCreateUrlWithHash(vault, 42, hash);
     }
 
-    private PortalObjectInfo document(String name, String fileName, String hash, String checksum) throws Exception {
-        return client.documentCreate(folderId, upload(hash).uploadId, name, "", "", null, fileName, checksum)._object;
-    }
-
     private static int[] codes(TryCheckResult[] warnings) {
         int[] codes = new int[warnings.length];
         for (int i = 0; i < warnings.length; i++)
@@ -83,7 +79,7 @@ public class DocumentJobsTest extends StandInTestBase {
 
     @Test
     public void connectNewVersionAndChecksums() throws Exception {
-        String id = document("Mesh", "mesh.dat", "h1", "c1").id;
+        String id = document(folderId, "Mesh", "mesh.dat", "h1", "c1").id;
         ContentVersionInfo v = client.documentConnectContent(id, true, upload("h2").uploadId, "mesh2.dat", "c2")._object.lastContentVersion;
         assertEquals(Integer.valueOf(2), v.version);
         assertEquals("mesh2.dat", v.fileName);
@@ -94,13 +90,13 @@ public class DocumentJobsTest extends StandInTestBase {
 
     @Test
     public void vaultUrl() throws Exception {
-        String id = document("Mesh", "mesh.dat", "h1", "c1").id;
+        String id = document(folderId, "Mesh", "mesh.dat", "h1", "c1").id;
         assertEquals(base() + "/vault/" + vault + "/download/" + id + "/1?uploadId=u7", client.fileGetVaultUrl("download", id, 1, "u7").url);
     }
 
     @Test
     public void checkWarnings() throws Exception {
-        String id = document("Mesh", "mesh.dat", "h1", "c1").id;
+        String id = document(folderId, "Mesh", "mesh.dat", "h1", "c1").id;
         assertArrayEquals(new int[] { 1, 2 }, codes(client.checkBeforeCreateDocument(folderId, "Mesh", "", "", "").warnings));
         assertArrayEquals(new int[] { 3, 4 }, codes(client.checkBeforeCreateNewVersion(id, false, "other.dat").warnings));
     }
@@ -121,7 +117,7 @@ public class DocumentJobsTest extends StandInTestBase {
 
     @Test
     public void connectWithoutNewVersionReplacesLast() throws Exception {
-        String id = document("Mesh", "mesh.dat", "h1", "c1").id;
+        String id = document(folderId, "Mesh", "mesh.dat", "h1", "c1").id;
         ContentVersionInfo v = client.documentConnectContent(id, false, upload("h2").uploadId, "mesh.dat", "c2")._object.lastContentVersion;
         assertEquals(Integer.valueOf(1), v.version);
         assertEquals("h2", v.contentHash);
@@ -130,7 +126,7 @@ public class DocumentJobsTest extends StandInTestBase {
 
     @Test
     public void checksumOfMissingVersionFails() throws Exception {
-        String id = document("Mesh", "mesh.dat", "h1", "c1").id;
+        String id = document(folderId, "Mesh", "mesh.dat", "h1", "c1").id;
         try {
             client.documentGetChecksum(id, 5);
             fail();
@@ -141,13 +137,13 @@ public class DocumentJobsTest extends StandInTestBase {
 
     @Test
     public void checkBeforeCreateDocumentAllWell() throws Exception {
-        document("Mesh", "mesh.dat", "h1", "c1");
+        document(folderId, "Mesh", "mesh.dat", "h1", "c1");
         assertEquals(0, client.checkBeforeCreateDocument(folderId, "Other", "", "other.dat", "").warnings.length);
     }
 
     @Test
     public void onlyDocumentsListed() throws Exception {
-        String id = document("Mesh", "mesh.dat", "h1", "c1").id;
+        String id = document(folderId, "Mesh", "mesh.dat", "h1", "c1").id;
         client.runSetCreateObject(folderId, "Runs", "");
         assertEquals(2, client.folderGetChildren(folderId, true, false).objects.length);
         PortalObjectInfo[] objects = client.folderGetChildren(folderId, true, true).objects;

@@ -2,6 +2,7 @@ package de.weltenia.ws.sdmpublic;
 
 import de.weltenia.ws.sdmpublic.structures.AttrValueType;
 import de.weltenia.ws.sdmpublic.structures.PortalAttrValue;
+import de.weltenia.ws.sdmpublic.structures.PortalObjectInfo;
 import de.weltenia.ws.sdmpublic.structures.SDMPublicWebServiceClientProps;
 
 import java.io.IOException;
@@ -59,6 +60,13 @@ public abstract class StandInTestBase {
     /** Creates a folder of the given type and returns its id. */
     protected String folder(String parentId, String name, String type, PortalAttrValue... attrValues) throws Exception {
         return client.folderCreate(parentId, name, "about " + name, attrValues, type).id;
+    }
+
+    /** Uploads to the folder's vault and creates a document from that upload. */
+    protected PortalObjectInfo document(String folderId, String name, String fileName, String hash, String checksum) throws Exception {
+        String vault = client.vaultGetCapabilitiesType(folderId, fileName, "Document").iceVault;
+        String uploadId = client.fileContentGetCreateUrlWithHash(vault, 42, hash).uploadId;
+        return client.documentCreate(folderId, uploadId, name, "", "", null, fileName, checksum)._object;
     }
 
     protected static PortalAttrValue attr(String name, String value) {
