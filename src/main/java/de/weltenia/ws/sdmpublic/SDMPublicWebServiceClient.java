@@ -289,11 +289,11 @@ public class SDMPublicWebServiceClient  {
   			throw new InitializationException("Malformed url ["+this.url+"]");    		    		
   		}
   
-  		((BindingProvider) m_pAxisStub).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, this.url);
-  	
-  		// A proxy selector is installed only when props carries one.
+  		// A proxy selector is installed only when props carries one, and before the endpoint address is set, because the runtime chooses the proxy then.
   		if (props.proxySelector != null)
   			props.setDefaultProxySelector(props.proxySelector);
+  	
+  		((BindingProvider) m_pAxisStub).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, this.url);
   		
   		// This must run before the other header setters. Disabling chunking through setHttpHeader
   		// creates the header map when the request context has none and stores it in the context.

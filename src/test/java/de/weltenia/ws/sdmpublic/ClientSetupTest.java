@@ -17,6 +17,9 @@ import java.lang.reflect.Proxy;
 import java.net.Authenticator;
 import java.net.InetAddress;
 import java.net.PasswordAuthentication;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
@@ -98,6 +101,24 @@ public class ClientSetupTest {
     SDMPublicWebServiceClient c = client("http://127.0.0.1:" + freePort() + "/sdm/");
     c.createStub("u", "p", 2000);
     try { c.login("u", "p", 2, 0, null); fail("login to dead port"); } catch (RemoteException e) { /* expected */ }
+  }
+
+  @Test(timeout = 20000)
+  public void proxySelectorInPropsIsAskedForTheEndpoint() throws Exception {
+    final List<URI> asked = Collections.synchronizedList(new ArrayList<URI>());
+    ProxySelector saved = ProxySelector.getDefault();
+    try {
+      SDMPublicWebServiceClient c = client("http://127.0.0.1:" + freePort() + "/sdm/");
+      c.props.proxySelector = new ProxySelector() {
+        public List<java.net.Proxy> select(URI uri) { asked.add(uri); return Collections.singletonList(java.net.Proxy.NO_PROXY); }
+        public void connectFailed(URI uri, SocketAddress sa, IOException e) { /* nothing to record */ }
+      };
+      c.createStub("u", "p", 2000);
+      try { c.login("u", "p", 1, 0, null); fail("login to dead port"); } catch (RemoteException e) { /* expected */ }
+      assertTrue(asked.toString(), asked.contains(new URI(c.url)));
+    } finally {
+      ProxySelector.setDefault(saved);
+    }
   }
 
   @Test(timeout = 20000)
