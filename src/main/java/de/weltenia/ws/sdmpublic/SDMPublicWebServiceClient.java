@@ -694,9 +694,9 @@ public class SDMPublicWebServiceClient  {
   	
     // Before the first attempt, the method waits cycleTimeSecs seconds in one-second steps and
     // logs each step. For example, 5 gives five "Sleeping..." lines and about five seconds of
-    // delay. Zero or a negative value skips the wait.
+    // delay. Zero or a negative value skips the wait. An interrupt ends the wait and stays set.
     for(int i=0; i< cycleTimeSecs; i++) {
-    	try { s_pLog.info("Sleeping..."); Thread.sleep(1000); } catch (InterruptedException e) {}
+    	try { s_pLog.info("Sleeping..."); Thread.sleep(1000); } catch (InterruptedException e) { Thread.currentThread().interrupt(); break; }
     }
   	
   	s_pLog.info("Trying to connect to web service...");
@@ -746,10 +746,14 @@ public class SDMPublicWebServiceClient  {
             throw new RemoteException(e.getMessage(),e);
           }
 
-          // A fixed one-second pause separates attempts; there is no growing back-off.
+          // A fixed one-second pause separates attempts; there is no growing back-off. An
+          // interrupt ends the retries as if this were the last attempt, and stays set.
           try {
             Thread.sleep(1000);
-          } catch(InterruptedException e2) {}
+          } catch(InterruptedException e2) {
+            Thread.currentThread().interrupt();
+            throw new RemoteException(e.getMessage(),e);
+          }
 
       } catch (ServiceResultException e) {
 
@@ -763,7 +767,10 @@ public class SDMPublicWebServiceClient  {
 
           try {
             Thread.sleep(1000);
-          } catch(InterruptedException e2) {}
+          } catch(InterruptedException e2) {
+            Thread.currentThread().interrupt();
+            throw e;
+          }
       }
 
     }
