@@ -188,13 +188,13 @@ public class SDMPublicWebServiceClient  {
 		    if (Authenticator.RequestorType.PROXY.equals(requestorType)) {
 					// The protocol name is lower-cased so that it forms property keys such as
 					// "http.proxyHost" and "https.proxyHost".
-					String s = getRequestingProtocol().toLowerCase();
-					String host = System.getProperty(s + ".proxyHost", "");
+					String protocol = getRequestingProtocol().toLowerCase();
+					String host = System.getProperty(protocol + ".proxyHost", "");
 					// If no proxy port property is set, port 80 is assumed. A non-numeric property
 					// value makes Integer.parseInt throw inside the authenticator.
-					String port = System.getProperty(s + ".proxyPort", "80");
-					String user = System.getProperty(s + ".proxyUser", "");
-					String password = System.getProperty(s + ".proxyPassword",
+					String port = System.getProperty(protocol + ".proxyPort", "80");
+					String user = System.getProperty(protocol + ".proxyUser", "");
+					String password = System.getProperty(protocol + ".proxyPassword",
 							"");
 					// Credentials are returned only when both the requesting host and port match
 					// the proxy settings stored for the requesting protocol. Any other server
@@ -478,8 +478,7 @@ public class SDMPublicWebServiceClient  {
   public List<String> getLocals()
   {
   	 Map<String, List<String>> headers = (Map<String, List<String>>)((BindingProvider) m_pAxisStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
-  	 List<String> ss = headers.get("Accept-Language");
-  	 return ss;
+  	 return headers.get("Accept-Language");
   }
   
   /**
@@ -489,13 +488,13 @@ public class SDMPublicWebServiceClient  {
   public void setLocals(String locale)
   {
   	 Map<String, List<String>> headers = (Map<String, List<String>>)((BindingProvider) m_pAxisStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
-  	 List<String> ss = headers.get("Accept-Language");
-  	 if(ss == null)
-  	 	ss = new ArrayList<String>();
+  	 List<String> locales = headers.get("Accept-Language");
+  	 if(locales == null)
+  	 	locales = new ArrayList<String>();
   	 // Requires the header map to exist, which createStub guarantees through setChunked(false)
   	 // before it calls this method.
-  	 ss.add(locale);
-  	 headers.put("Accept-Language", ss);
+  	 locales.add(locale);
+  	 headers.put("Accept-Language", locales);
   	 ((BindingProvider) m_pAxisStub).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS, headers);
   }
   
@@ -702,9 +701,9 @@ public class SDMPublicWebServiceClient  {
   	s_pLog.info("Trying to connect to web service...");
   	// A maxAttempts of zero or less still gives exactly one attempt. For example, maxAttempts 3
   	// allows attempts counted 3, 2 and 1.
-  	int d = 1;
+  	int attempts = 1;
   	if( maxAttempts > 0 ) {
-      d = maxAttempts;
+      attempts = maxAttempts;
     }
   	
   	Holder<String> ticket = new Holder<String>();
@@ -712,7 +711,7 @@ public class SDMPublicWebServiceClient  {
 
     // i counts down the attempts still left, so the warning shows 3, then 2, then 1. The attempt
     // with i == 1 is the last one, and it rethrows instead of pausing.
-    for( int i=d; i>0; i-- ) {
+    for( int i=attempts; i>0; i-- ) {
     
       try {
     		
@@ -721,7 +720,7 @@ public class SDMPublicWebServiceClient  {
           // A licence error is turned into an exception inside the loop only when more than one
           // attempt is allowed. That way it reaches the retry handlers below. With a single
           // attempt, the same failure surfaces through the validate call after the loop.
-          if( d > 1) {
+          if( attempts > 1) {
             if( !result.value.isSuccess() ) {
               // Only this platform error code is retried. Every other unsuccessful result leaves
               // the loop through the break and is thrown after the loop.

@@ -38,7 +38,6 @@ public class BytesCollector {
             return false;
         if (read == 0)
             return false;
-        int i = 0;
         if (bb == null)
             bb = ByteBuffer.allocate(read);
         else {

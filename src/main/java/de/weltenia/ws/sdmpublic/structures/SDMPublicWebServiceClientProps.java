@@ -104,14 +104,14 @@ public class SDMPublicWebServiceClientProps {
     private static String getValueFromArray(String []values,String name) {
         if (values != null) {
             for (int i = 0; i < values.length; i++) {
-                String inx=values[i];
+                String entry=values[i];
                 // An entry needs a non-empty name before its first '='; "=x" and "debug" alone are
                 // skipped. The split is at the first '=', so "locale=a=b" gives "a=b". Elements
                 // must not be null.
-                int ipos=inx.indexOf('=');
+                int ipos=entry.indexOf('=');
                 if(ipos>=1){
-                    String name1=inx.substring(0, ipos);
-                    String value1=inx.substring(ipos+1);
+                    String name1=entry.substring(0, ipos);
+                    String value1=entry.substring(ipos+1);
                     // Names match ignoring case, and the first match wins.
                     if (name.equalsIgnoreCase(name1)) 
                         return  value1;                
