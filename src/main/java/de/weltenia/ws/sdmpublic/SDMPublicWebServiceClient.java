@@ -2094,7 +2094,7 @@ public static CaeAssemblyVariantCreateUsageCreateLinkDetails[] toInterface_Array
      }
 
    CaeAssemblyVariantCreateUsageCreateLinkDetails[] v_CaeAssemblyVariantCreateUsageCreateLinkDetails= 
-  (CaeAssemblyVariantCreateUsageCreateLinkDetails[])v_Vector.toArray( new CaeAssemblyVariantCreateUsageCreateLinkDetails[0] );
+  v_Vector.toArray( new CaeAssemblyVariantCreateUsageCreateLinkDetails[0] );
 
    return v_CaeAssemblyVariantCreateUsageCreateLinkDetails;
 }
@@ -2169,7 +2169,7 @@ public static CaeAssemblyVariantCreateUsageLinkDetails[] toInterface_Array_CaeAs
      }
 
    CaeAssemblyVariantCreateUsageLinkDetails[] v_CaeAssemblyVariantCreateUsageLinkDetails= 
-  (CaeAssemblyVariantCreateUsageLinkDetails[])v_Vector.toArray( new CaeAssemblyVariantCreateUsageLinkDetails[0] );
+  v_Vector.toArray( new CaeAssemblyVariantCreateUsageLinkDetails[0] );
 
    return v_CaeAssemblyVariantCreateUsageLinkDetails;
 }
@@ -2244,7 +2244,7 @@ public static CaeAssemblyVariantUsageLinkChange[] toInterface_Array_CaeAssemblyV
      }
 
    CaeAssemblyVariantUsageLinkChange[] v_CaeAssemblyVariantUsageLinkChange= 
-  (CaeAssemblyVariantUsageLinkChange[])v_Vector.toArray( new CaeAssemblyVariantUsageLinkChange[0] );
+  v_Vector.toArray( new CaeAssemblyVariantUsageLinkChange[0] );
 
    return v_CaeAssemblyVariantUsageLinkChange;
 }
@@ -2313,7 +2313,7 @@ public static de.weltenia.ws.sdmpublic.structures.CaeAssemblyVariantUsageLinkDet
      }
 
    de.weltenia.ws.sdmpublic.structures.CaeAssemblyVariantUsageLinkDetails[] v_CaeAssemblyVariantUsageLinkDetails= 
-  (de.weltenia.ws.sdmpublic.structures.CaeAssemblyVariantUsageLinkDetails[])v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.CaeAssemblyVariantUsageLinkDetails[0] );
+  v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.CaeAssemblyVariantUsageLinkDetails[0] );
 
    return v_CaeAssemblyVariantUsageLinkDetails;
 }
@@ -2843,7 +2843,7 @@ public static PortalAttribute[] toInterface_Array_PortalAttribute( List<de.welte
      }
 
    PortalAttribute[] v_PortalAttribute= 
-  (PortalAttribute[])v_Vector.toArray( new PortalAttribute[0] );
+  v_Vector.toArray( new PortalAttribute[0] );
 
    return v_PortalAttribute;
 }
@@ -2938,7 +2938,7 @@ public static PortalAttrValue[] toInterface_Array_PortalAttrValue( List<de.welte
      }
 
    PortalAttrValue[] v_PortalAttrValue= 
-  (PortalAttrValue[])v_Vector.toArray( new PortalAttrValue[0] );
+  v_Vector.toArray( new PortalAttrValue[0] );
 
    return v_PortalAttrValue;
 }
@@ -2979,7 +2979,7 @@ public static PortalAttrValue[] toInterface_Array_PortalAttrValue_Axis_ArrayOf_A
      }
 
    PortalAttrValue[] v_PortalAttrValue= 
-  (PortalAttrValue[])v_Vector.toArray( new PortalAttrValue[0] );
+  v_Vector.toArray( new PortalAttrValue[0] );
 
    return v_PortalAttrValue;
 }
@@ -3086,7 +3086,7 @@ public static de.weltenia.ws.sdmpublic.structures.PortalFolderInfo[] toInterface
      }
 
    de.weltenia.ws.sdmpublic.structures.PortalFolderInfo[] v_PortalFolderInfo= 
-  (de.weltenia.ws.sdmpublic.structures.PortalFolderInfo[])v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.PortalFolderInfo[0] );
+  v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.PortalFolderInfo[0] );
 
    return v_PortalFolderInfo;
 }
@@ -3264,7 +3264,7 @@ public static de.weltenia.ws.sdmpublic.structures.PortalObjectInfo[] toInterface
      }
 
    de.weltenia.ws.sdmpublic.structures.PortalObjectInfo[] v_PortalObjectInfo= 
-  (de.weltenia.ws.sdmpublic.structures.PortalObjectInfo[])v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.PortalObjectInfo[0] );
+  v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.PortalObjectInfo[0] );
 
    return v_PortalObjectInfo;
 }
@@ -3367,7 +3367,7 @@ public static SearchConstraint[] toInterface_Array_SearchConstraint( List<de.wel
      }
 
    SearchConstraint[] v_SearchConstraint= 
-  (SearchConstraint[])v_Vector.toArray( new SearchConstraint[0] );
+  v_Vector.toArray( new SearchConstraint[0] );
 
    return v_SearchConstraint;
 }
@@ -3573,7 +3573,7 @@ public static de.weltenia.ws.sdmpublic.structures.SearchResultInfo[] toInterface
      }
 
    de.weltenia.ws.sdmpublic.structures.SearchResultInfo[] v_SearchResultInfo= 
-  (de.weltenia.ws.sdmpublic.structures.SearchResultInfo[])v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.SearchResultInfo[0] );
+  v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.SearchResultInfo[0] );
 
    return v_SearchResultInfo;
 }
@@ -3619,7 +3619,7 @@ public static String[] toInterface_Array_String( List<String> p_lString ) throws
      }
 
    String[] v_String= 
-  (String[])v_Vector.toArray( new String[0] );
+  v_Vector.toArray( new String[0] );
 
    return v_String;
 }
@@ -3660,7 +3660,7 @@ public static String[] toInterface_Array_String_Axis_ArrayOf_Array( ArrayOfStrin
      }
 
    String[] v_String= 
-  (String[])v_Vector.toArray( new String[0] );
+  v_Vector.toArray( new String[0] );
 
    return v_String;
 }
@@ -3739,7 +3739,7 @@ public static de.weltenia.ws.sdmpublic.structures.TreeCell[] toInterface_Array_T
      }
 
    de.weltenia.ws.sdmpublic.structures.TreeCell[] v_TreeCell= 
-  (de.weltenia.ws.sdmpublic.structures.TreeCell[])v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.TreeCell[0] );
+  v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.TreeCell[0] );
 
    return v_TreeCell;
 }
@@ -3775,7 +3775,7 @@ public static  de.weltenia.ws.sdmpublic.structures.TreeCell[] toInterface_Array_
      }
 
    de.weltenia.ws.sdmpublic.structures.TreeCell[] v_String= 
-  (de.weltenia.ws.sdmpublic.structures.TreeCell[])v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.TreeCell[0] );
+  v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.TreeCell[0] );
 
    return v_String;
 }
@@ -3942,7 +3942,7 @@ public static de.weltenia.ws.sdmpublic.structures.TreeNode[] toInterface_Array_T
      }
 
    de.weltenia.ws.sdmpublic.structures.TreeNode[] v_TreeNode= 
-  (de.weltenia.ws.sdmpublic.structures.TreeNode[])v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.TreeNode[0] );
+  v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.TreeNode[0] );
 
    return v_TreeNode;
 }
@@ -4015,7 +4015,7 @@ public static TreeNodeId[] toInterface_Array_TreeNodeId( List<de.weltenia.ice.if
      }
 
    TreeNodeId[] v_TreeNodeId= 
-  (TreeNodeId[])v_Vector.toArray( new TreeNodeId[0] );
+  v_Vector.toArray( new TreeNodeId[0] );
 
    return v_TreeNodeId;
 }
@@ -4048,7 +4048,7 @@ public static TreeNodeId[] toInterface_Array_TreeNodeId_Axis_ArrayOf_Array( Arra
      }
 
    TreeNodeId[] v_String= 
-  (TreeNodeId[])v_Vector.toArray( new TreeNodeId[0] );
+  v_Vector.toArray( new TreeNodeId[0] );
 
    return v_String;
 }
@@ -4162,7 +4162,7 @@ public static de.weltenia.ws.sdmpublic.structures.TryCheckResult[] toInterface_A
      }
 
    de.weltenia.ws.sdmpublic.structures.TryCheckResult[] v_TryCheckResult= 
-  (de.weltenia.ws.sdmpublic.structures.TryCheckResult[])v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.TryCheckResult[0] );
+  v_Vector.toArray( new de.weltenia.ws.sdmpublic.structures.TryCheckResult[0] );
 
    return v_TryCheckResult;
 }
