@@ -564,7 +564,7 @@ public class SDMPublicWebServiceClient  {
   	rslt.platformErrorCode = p_sResult.getPlatformErrorCode();
   	// A null error value list from the service stays null. Otherwise the values are copied in
   	// their original order.
-  	rslt.platformErrorValues = Convert.toInterface_Array_String_4(p_sResult.getPlatformErrorValues());
+  	rslt.platformErrorValues = Convert.toInterface_Array_String_Axis_ArrayOf_Array(p_sResult.getPlatformErrorValues());
   	
   	return rslt;
   }
@@ -1877,26 +1877,6 @@ public class SDMPublicWebServiceClient  {
    * toWS_Int32 and toWS_Int64 helpers, which map null to false or 0.
    */
   static class Convert {
-
-/**
- * Copies the string list of an ArrayOfString wrapper into an array of the same length and order.
- * Null elements stay null.
- */
-public static String[] toInterface_Array_String_4( ArrayOfString p_lString ) throws InitializationException {
-    if ( p_lString == null )
-        return null;
-
-    String[] sl = new String[p_lString.getString().size()];
-    int i =0;
-    for (String s : p_lString.getString())
-    {
-            sl[i] = toInterface_String(s);
-            i++;
-    }
-    return sl;
-
-}
-
 
 /**
  * Matches on the wire enum's value() text. A null enum becomes String. Any text not handled here
@@ -3646,8 +3626,7 @@ Vector<String> v_Vector = new Vector<String>();
 
 
 /**
- * Copies an ArrayOfString wrapper into an array. This is the same result as
- * toInterface_Array_String_4, keeping order and null entries.
+ * Copies an ArrayOfString wrapper into an array, keeping order and null entries.
  */
 public static String[] toInterface_Array_String_Axis_ArrayOf_Array( ArrayOfString p_pArrayOfString ) throws InitializationException {
     if ( p_pArrayOfString == null )
