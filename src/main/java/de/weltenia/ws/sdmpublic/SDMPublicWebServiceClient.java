@@ -123,7 +123,7 @@ public class SDMPublicWebServiceClient  {
    * Null until createStub or setProxy(stub) runs. Every header and context method below casts this
    * to BindingProvider and needs it to be non-null.
    */
-  SDMPublicServiceWebServiceSoap m_pAxisStub;
+  SDMPublicServiceWebServiceSoap m_pStub;
 
   /**
    * Holds the endpoint url, locale, proxy selector and current ticket. Every service wrapper reads
@@ -237,7 +237,7 @@ public class SDMPublicWebServiceClient  {
      
   		// A second call does not rebuild the stub, so new credentials, locale or timeout given
   		// here are ignored. To change them afterwards, use the individual setters.
-  		if(m_pAxisStub != null)
+  		if(m_pStub != null)
   		{
   			return false;
   		}
@@ -272,12 +272,12 @@ public class SDMPublicWebServiceClient  {
   		// service cannot be created.
   		QName serviceName = new QName("http://ice.weltenia.de/ifr/2007/sdmpublic", "SDMPublicServiceWebService");
   		SDMPublicServiceWebService service = new SDMPublicServiceWebService( resourcePath , serviceName );
-  		m_pAxisStub = service.getSDMPublicServiceWebServiceSoap();
+  		m_pStub = service.getSDMPublicServiceWebServiceSoap();
   				
       // The socket factory is applied only if it was assigned before this call. Assigning
       // sslSocketFactory after the stub exists has no effect on that stub.
       if (sslSocketFactory != null) { 
-          ((BindingProvider) m_pAxisStub).getRequestContext().put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", sslSocketFactory);
+          ((BindingProvider) m_pStub).getRequestContext().put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", sslSocketFactory);
       } 
       
      
@@ -293,7 +293,7 @@ public class SDMPublicWebServiceClient  {
   		if (props.proxySelector != null)
   			props.setDefaultProxySelector(props.proxySelector);
   	
-  		((BindingProvider) m_pAxisStub).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, this.url);
+  		((BindingProvider) m_pStub).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, this.url);
   		
   		// This must run before the other header setters. Disabling chunking through setHttpHeader
   		// creates the header map when the request context has none and stores it in the context.
@@ -313,21 +313,21 @@ public class SDMPublicWebServiceClient  {
   		
   		// If timeout is set then use it
   		if ( socketTimeoutInMillis > -1 ) {
-          ((BindingProvider) m_pAxisStub).getRequestContext().put( REQUEST_TIMEOUT, (int)socketTimeoutInMillis );
+          ((BindingProvider) m_pStub).getRequestContext().put( REQUEST_TIMEOUT, (int)socketTimeoutInMillis );
 		}
   		
   		// The map cannot be null here, because setChunked(false) above stored one in the request
   		// context.
-  		Map<String, List<String>> headers = (Map<String, List<String>>)((BindingProvider) m_pAxisStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
+  		Map<String, List<String>> headers = (Map<String, List<String>>)((BindingProvider) m_pStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
   		
   		// This logs null unless a Keep-Alive header is already in the map, for example one set by
   		// setTimeout.
   		s_pLog.fine("PortalWs http Keep-Alive timeout ["+headers.get("Keep-Alive")+"].");
   		
-  		s_pLog.fine("PortalWs socket timeout          [" + ((BindingProvider) m_pAxisStub).getRequestContext().get(REQUEST_TIMEOUT)+"].");  		
+  		s_pLog.fine("PortalWs socket timeout          [" + ((BindingProvider) m_pStub).getRequestContext().get(REQUEST_TIMEOUT)+"].");  		
   		// In this class CONNECT_TIMEOUT is only read, so this line logs whatever the transport
   		// context holds, usually null.
-  		s_pLog.fine("PortalWs connection timeout      [" + ((BindingProvider) m_pAxisStub).getRequestContext().get(CONNECT_TIMEOUT)+"].");  		
+  		s_pLog.fine("PortalWs connection timeout      [" + ((BindingProvider) m_pStub).getRequestContext().get(CONNECT_TIMEOUT)+"].");  		
 
 
   		return true;
@@ -351,7 +351,7 @@ public class SDMPublicWebServiceClient  {
   
   public SDMPublicServiceWebServiceSoap getProxy()
   {
-  	return m_pAxisStub;
+  	return m_pStub;
   }
   
   /**
@@ -359,7 +359,7 @@ public class SDMPublicWebServiceClient  {
    */
   public void setProxy(SDMPublicServiceWebServiceSoap stub)
   {
-  	this.m_pAxisStub = stub;  
+  	this.m_pStub = stub;  
   }
   
   /**
@@ -367,7 +367,7 @@ public class SDMPublicWebServiceClient  {
    */
   public Object stub()
   {
-    return m_pAxisStub;
+    return m_pStub;
   }
   
   /**
@@ -376,7 +376,7 @@ public class SDMPublicWebServiceClient  {
    */
   public boolean getEnableHttpKeepAlive()
   {
-  	 Map<String, List<String>> headers = (Map<String, List<String>>)((BindingProvider) m_pAxisStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
+  	 Map<String, List<String>> headers = (Map<String, List<String>>)((BindingProvider) m_pStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
   	 
   	 if(headers.containsKey("Connection") && headers.get("Connection").contains("keep-alive"))
   			 return true;
@@ -390,7 +390,7 @@ public class SDMPublicWebServiceClient  {
    */
   public void setTimeout(long timeoutInMilis)
   {
-  	 Map<String, List<String>> headers = (Map<String, List<String>>)((BindingProvider) m_pAxisStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
+  	 Map<String, List<String>> headers = (Map<String, List<String>>)((BindingProvider) m_pStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
   	 String sName = "Keep-Alive";
   	 if(headers.containsKey(sName))
   			 headers.remove(sName);
@@ -398,7 +398,7 @@ public class SDMPublicWebServiceClient  {
   	 // values "timeout=30000" and "max=100". The number is written exactly as passed in.
   	 // Arrays.asList gives a fixed-size list, so setHttpHeader cannot append to this header later.
   	 headers.put(sName, Arrays.asList("timeout="+ timeoutInMilis,"max=100"));
-  	 ((BindingProvider) m_pAxisStub).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS, headers);
+  	 ((BindingProvider) m_pStub).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS, headers);
   }
   
   /**
@@ -444,7 +444,7 @@ public class SDMPublicWebServiceClient  {
         }        
       }
     }
-    ((BindingProvider) m_pAxisStub).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS, headers);
+    ((BindingProvider) m_pStub).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS, headers);
   }
 
   /**
@@ -452,7 +452,7 @@ public class SDMPublicWebServiceClient  {
    */
   public void setExpect100Continue(boolean p_bEnable)
   {
-    setHttpHeader((Map<String, List<String>>)((BindingProvider) m_pAxisStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS),p_bEnable,"Expect", "100-continue");    
+    setHttpHeader((Map<String, List<String>>)((BindingProvider) m_pStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS),p_bEnable,"Expect", "100-continue");    
   }
 
   /**
@@ -460,7 +460,7 @@ public class SDMPublicWebServiceClient  {
    */
   public void setChunked(boolean p_bEnable)
   {
-    setHttpHeader((Map<String, List<String>>)((BindingProvider) m_pAxisStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS),p_bEnable,"Transfer-Encoding", "chunked");    
+    setHttpHeader((Map<String, List<String>>)((BindingProvider) m_pStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS),p_bEnable,"Transfer-Encoding", "chunked");    
   }
   
   /**
@@ -468,7 +468,7 @@ public class SDMPublicWebServiceClient  {
    */
   public void setEnableHttpKeepAlive(boolean p_bEnable)
   {
-    setHttpHeader((Map<String, List<String>>)((BindingProvider) m_pAxisStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS),p_bEnable,"Connection", "keep-alive");    
+    setHttpHeader((Map<String, List<String>>)((BindingProvider) m_pStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS),p_bEnable,"Connection", "keep-alive");    
   }
   
   /**
@@ -477,7 +477,7 @@ public class SDMPublicWebServiceClient  {
    */
   public List<String> getLocals()
   {
-  	 Map<String, List<String>> headers = (Map<String, List<String>>)((BindingProvider) m_pAxisStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
+  	 Map<String, List<String>> headers = (Map<String, List<String>>)((BindingProvider) m_pStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
   	 return headers.get("Accept-Language");
   }
   
@@ -487,7 +487,7 @@ public class SDMPublicWebServiceClient  {
    */
   public void setLocals(String locale)
   {
-  	 Map<String, List<String>> headers = (Map<String, List<String>>)((BindingProvider) m_pAxisStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
+  	 Map<String, List<String>> headers = (Map<String, List<String>>)((BindingProvider) m_pStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
   	 List<String> locales = headers.get("Accept-Language");
   	 if(locales == null)
   	 	locales = new ArrayList<String>();
@@ -495,7 +495,7 @@ public class SDMPublicWebServiceClient  {
   	 // before it calls this method.
   	 locales.add(locale);
   	 headers.put("Accept-Language", locales);
-  	 ((BindingProvider) m_pAxisStub).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS, headers);
+  	 ((BindingProvider) m_pStub).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS, headers);
   }
   
   /**
@@ -506,12 +506,12 @@ public class SDMPublicWebServiceClient  {
   {
     if(p_sBasicAuthUser != null && p_sBasicAuthPass != null )
     {
-  		Map<String, List<String>> headers = (Map<String, List<String>>)((BindingProvider) m_pAxisStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
+  		Map<String, List<String>> headers = (Map<String, List<String>>)((BindingProvider) m_pStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
   		  // These singleton lists cannot be modified, so these headers can later be replaced but
   		  // not appended to.
   		  headers.put("Username", Collections.singletonList(p_sBasicAuthUser));
   		  headers.put("Password", Collections.singletonList(p_sBasicAuthPass));
-  		  ((BindingProvider) m_pAxisStub).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS, headers);
+  		  ((BindingProvider) m_pStub).getRequestContext().put(MessageContext.HTTP_REQUEST_HEADERS, headers);
       }
   }
 
@@ -521,7 +521,7 @@ public class SDMPublicWebServiceClient  {
    */
   public Map<String, List<String>> getHeaders()
   {
-    return (Map<String, List<String>>)((BindingProvider) m_pAxisStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
+    return (Map<String, List<String>>)((BindingProvider) m_pStub).getRequestContext().get(MessageContext.HTTP_REQUEST_HEADERS);
   }
   
   /**
@@ -529,7 +529,7 @@ public class SDMPublicWebServiceClient  {
    */
   public Map<String, Object> getRequestContext()
   {
-    return ((BindingProvider) m_pAxisStub).getRequestContext();
+    return ((BindingProvider) m_pStub).getRequestContext();
   }
    
    /** This implementation does nothing */
@@ -564,7 +564,7 @@ public class SDMPublicWebServiceClient  {
   	rslt.platformErrorCode = p_sResult.getPlatformErrorCode();
   	// A null error value list from the service stays null. Otherwise the values are copied in
   	// their original order.
-  	rslt.platformErrorValues = Convert.toInterface_Array_String_Axis_ArrayOf_Array(p_sResult.getPlatformErrorValues());
+  	rslt.platformErrorValues = Convert.toInterface_Array_String_ArrayOf_Array(p_sResult.getPlatformErrorValues());
   	
   	return rslt;
   }
@@ -715,7 +715,7 @@ public class SDMPublicWebServiceClient  {
     
       try {
     		
-          m_pAxisStub.login(p_sUser, p_sPassword,result,ticket);
+          m_pStub.login(p_sUser, p_sPassword,result,ticket);
 
           // A licence error is turned into an exception inside the loop only when more than one
           // attempt is allowed. That way it reaches the retry handlers below. With a single
@@ -805,7 +805,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.documentConnectContent(props.authTicket,objectId,newVersion,uploadId,fileName,checksum,result, _object,ticket);
+                    m_pStub.documentConnectContent(props.authTicket,objectId,newVersion,uploadId,fileName,checksum,result, _object,ticket);
             }
             catch (WebServiceException e) {
                 // JAX-WS transport and SOAP faults become RemoteException, so callers can tell
@@ -851,7 +851,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.documentCreate(props.authTicket,folderId,uploadId,name,description,objTypeName,Convert.toWS_Array_PortalAttrValue(attrValues),fileName,checksum,result, _object,ticket);
+                    m_pStub.documentCreate(props.authTicket,folderId,uploadId,name,description,objTypeName,Convert.toWS_Array_PortalAttrValue(attrValues),fileName,checksum,result, _object,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling DocumentCreate failed.", e);
@@ -881,7 +881,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.documentGetChecksum(props.authTicket,id,version,result, checksum,ticket);
+                    m_pStub.documentGetChecksum(props.authTicket,id,version,result, checksum,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling DocumentGetChecksum failed.", e);
@@ -912,7 +912,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.fileContentGetCreateUrlWithHash(props.authTicket,iceVault,fileSize,hash,result, url, uploadId,ticket);
+                    m_pStub.fileContentGetCreateUrlWithHash(props.authTicket,iceVault,fileSize,hash,result, url, uploadId,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling FileContentGetCreateUrlWithHash failed.", e);
@@ -942,7 +942,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.fileGetVaultUrl(props.authTicket,command,fileId,version,uploadId,result, url,ticket);
+                    m_pStub.fileGetVaultUrl(props.authTicket,command,fileId,version,uploadId,result, url,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling FileGetVaultUrl failed.", e);
@@ -971,7 +971,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.folderCreate(props.authTicket,parentId,name,description,Convert.toWS_Array_PortalAttrValue(attrValues),type,result, id,ticket);
+                    m_pStub.folderCreate(props.authTicket,parentId,name,description,Convert.toWS_Array_PortalAttrValue(attrValues),type,result, id,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling FolderCreate failed.", e);
@@ -1002,7 +1002,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.folderGetChildren(props.authTicket,folderId,includeObjects,onlyDocuments,result, folders,objects,ticket);
+                    m_pStub.folderGetChildren(props.authTicket,folderId,includeObjects,onlyDocuments,result, folders,objects,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling FolderGetChildren failed.", e);
@@ -1034,7 +1034,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.folderGetDetails(props.authTicket,id,readLifeCycle,readAttributes,result, folderInfo,lifecycleStatus,attrValues,ticket);
+                    m_pStub.folderGetDetails(props.authTicket,id,readLifeCycle,readAttributes,result, folderInfo,lifecycleStatus,attrValues,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling FolderGetDetails failed.", e);
@@ -1065,7 +1065,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.folderGetDetailsByKey(props.authTicket,key,readLifeCycle,readAttributes,result, folderInfo,lifecycleStatus,attrValues,ticket);
+                    m_pStub.folderGetDetailsByKey(props.authTicket,key,readLifeCycle,readAttributes,result, folderInfo,lifecycleStatus,attrValues,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling FolderGetDetailsByKey failed.", e);
@@ -1094,7 +1094,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.folderGetParentInfo(props.authTicket,id,result, folderInfo,ticket);
+                    m_pStub.folderGetParentInfo(props.authTicket,id,result, folderInfo,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling FolderGetParentInfo failed.", e);
@@ -1123,7 +1123,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.folderGetPathToProject(props.authTicket,id,result, path,ticket);
+                    m_pStub.folderGetPathToProject(props.authTicket,id,result, path,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling FolderGetPathToProject failed.", e);
@@ -1152,7 +1152,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.folderSetAttributes(props.authTicket,id,name,description,Convert.toWS_Array_PortalAttribute(attributes),result, ticket);
+                    m_pStub.folderSetAttributes(props.authTicket,id,name,description,Convert.toWS_Array_PortalAttribute(attributes),result, ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling FolderSetAttributes failed.", e);
@@ -1181,7 +1181,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.objectGetDetails(props.authTicket,objectId,readLifeCycle,result, _object,lifecycleStatus,ticket);
+                    m_pStub.objectGetDetails(props.authTicket,objectId,readLifeCycle,result, _object,lifecycleStatus,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling ObjectGetDetails failed.", e);
@@ -1210,7 +1210,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.objectSetAttributes(props.authTicket,objectId,name,description,Convert.toWS_Array_PortalAttribute(attributes),result, ticket);
+                    m_pStub.objectSetAttributes(props.authTicket,objectId,name,description,Convert.toWS_Array_PortalAttribute(attributes),result, ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling ObjectSetAttributes failed.", e);
@@ -1238,7 +1238,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.search(props.authTicket,typeName,isIncludeSubtype,Convert.toWS_Array_SearchConstraint(searchConstraints),folderId,isFolder,maxResult,pagingOffset,result, searchResults,ticket);
+                    m_pStub.search(props.authTicket,typeName,isIncludeSubtype,Convert.toWS_Array_SearchConstraint(searchConstraints),folderId,isFolder,maxResult,pagingOffset,result, searchResults,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling Search failed.", e);
@@ -1270,7 +1270,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.vaultGetCapabilitiesType(props.authTicket,folderId,fileName,objectTypeName,result, iceVault,isIceVaultSupported,ticket);
+                    m_pStub.vaultGetCapabilitiesType(props.authTicket,folderId,fileName,objectTypeName,result, iceVault,isIceVaultSupported,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling VaultGetCapabilitiesType failed.", e);
@@ -1300,7 +1300,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.checkBeforeCreateDocument(props.authTicket,folderId,name,description,fileName,objTypeName,result, warnings,ticket);
+                    m_pStub.checkBeforeCreateDocument(props.authTicket,folderId,name,description,fileName,objTypeName,result, warnings,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling CheckBeforeCreateDocument failed.", e);
@@ -1330,7 +1330,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.checkBeforeCreateNewVersion(props.authTicket,objectId,newVersion,fileName,result, warnings,ticket);
+                    m_pStub.checkBeforeCreateNewVersion(props.authTicket,objectId,newVersion,fileName,result, warnings,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling CheckBeforeCreateNewVersion failed.", e);
@@ -1360,7 +1360,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.caeModuleDerive(props.authTicket,caeModuleFolderId,name,description,parentFolderId,copySubvariants,copyCadRelations,Convert.toWS_Array_String(objectsIdsToSkip),generateNameOnCollision,result, derivedFolderId,ticket);
+                    m_pStub.caeModuleDerive(props.authTicket,caeModuleFolderId,name,description,parentFolderId,copySubvariants,copyCadRelations,Convert.toWS_Array_String(objectsIdsToSkip),generateNameOnCollision,result, derivedFolderId,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling CaeModuleDerive failed.", e);
@@ -1389,7 +1389,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.caeModuleGetNextName(props.authTicket,moduleId,result, nextName,ticket);
+                    m_pStub.caeModuleGetNextName(props.authTicket,moduleId,result, nextName,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling CaeModuleGetNextName failed.", e);
@@ -1419,7 +1419,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.caeModuleHistoryGetChildNodes(props.authTicket,caeModuleFolderId,Convert.toWS_TreeNodeId(nodeId),result, treeNodes,ticket);
+                    m_pStub.caeModuleHistoryGetChildNodes(props.authTicket,caeModuleFolderId,Convert.toWS_TreeNodeId(nodeId),result, treeNodes,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling CaeModuleHistoryGetChildNodes failed.", e);
@@ -1450,7 +1450,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.caeModuleHistoryGetInitialTree(props.authTicket,caeModuleFolderId,result, treeNodes,ticket);
+                    m_pStub.caeModuleHistoryGetInitialTree(props.authTicket,caeModuleFolderId,result, treeNodes,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling CaeModuleHistoryGetInitialTree failed.", e);
@@ -1481,7 +1481,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.caeModuleIsUpdateOfCoreContentAllowed(props.authTicket,caeModuleId,result, submodelWriteAccess,includeWriteAccess,ticket);
+                    m_pStub.caeModuleIsUpdateOfCoreContentAllowed(props.authTicket,caeModuleId,result, submodelWriteAccess,includeWriteAccess,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling CaeModuleIsUpdateOfCoreContentAllowed failed.", e);
@@ -1510,7 +1510,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.customEventAdd(props.authTicket,folderId,eventCategory,eventAction,shortDescription,description,valueOld,valueNew,result, ticket);
+                    m_pStub.customEventAdd(props.authTicket,folderId,eventCategory,eventAction,shortDescription,description,valueOld,valueNew,result, ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling CustomEventAdd failed.", e);
@@ -1537,7 +1537,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.disciplineGetAll(props.authTicket,name,result, disciplines,ticket);
+                    m_pStub.disciplineGetAll(props.authTicket,name,result, disciplines,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling DisciplineGetAll failed.", e);
@@ -1566,7 +1566,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.disciplineGetProjects(props.authTicket,disciplineId,result, projects,ticket);
+                    m_pStub.disciplineGetProjects(props.authTicket,disciplineId,result, projects,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling DisciplineGetProjects failed.", e);
@@ -1595,7 +1595,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.folderIsFromProjects(props.authTicket,folderId,result, isFromProject,ticket);
+                    m_pStub.folderIsFromProjects(props.authTicket,folderId,result, isFromProject,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling FolderIsFromProjects failed.", e);
@@ -1624,7 +1624,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.runDerive(props.authTicket,runFolderId,name,description,runCategoryId,result, derivedFolderId,ticket);
+                    m_pStub.runDerive(props.authTicket,runFolderId,name,description,runCategoryId,result, derivedFolderId,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling RunDerive failed.", e);
@@ -1653,7 +1653,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.runGetNextName(props.authTicket,runId,result, nextName,ticket);
+                    m_pStub.runGetNextName(props.authTicket,runId,result, nextName,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling RunGetNextName failed.", e);
@@ -1682,7 +1682,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.runSetAddRuns(props.authTicket,runSetId,Convert.toWS_Array_String(runIds),result, ticket);
+                    m_pStub.runSetAddRuns(props.authTicket,runSetId,Convert.toWS_Array_String(runIds),result, ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling RunSetAddRuns failed.", e);
@@ -1709,7 +1709,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.runSetCreateObject(props.authTicket,folderId,name,description,result, objectId,ticket);
+                    m_pStub.runSetCreateObject(props.authTicket,folderId,name,description,result, objectId,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling RunSetCreateObject failed.", e);
@@ -1737,7 +1737,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.runSetRemoveRuns(props.authTicket,runSetId,Convert.toWS_Array_String(runIds),result, ticket);
+                    m_pStub.runSetRemoveRuns(props.authTicket,runSetId,Convert.toWS_Array_String(runIds),result, ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling RunSetRemoveRuns failed.", e);
@@ -1766,7 +1766,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.runStructureCreateCaeModuleUsages(props.authTicket,Convert.toWS_Array_CaeAssemblyVariantCreateUsageCreateLinkDetails(newCaeModuleNewUsagesLinkDetails),Convert.toWS_Array_CaeAssemblyVariantCreateUsageLinkDetails(newCaeModuleExistingUsagesLinkDetails),result, newCaeModuleNewUsagesLinks,newCaeModuleExistingUsagesLinks,ticket);
+                    m_pStub.runStructureCreateCaeModuleUsages(props.authTicket,Convert.toWS_Array_CaeAssemblyVariantCreateUsageCreateLinkDetails(newCaeModuleNewUsagesLinkDetails),Convert.toWS_Array_CaeAssemblyVariantCreateUsageLinkDetails(newCaeModuleExistingUsagesLinkDetails),result, newCaeModuleNewUsagesLinks,newCaeModuleExistingUsagesLinks,ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling RunStructureCreateCaeModuleUsages failed.", e);
@@ -1794,7 +1794,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.runStructureDeleteCaeModuleUsages(props.authTicket,Convert.toWS_Array_String(usages),result, ticket);
+                    m_pStub.runStructureDeleteCaeModuleUsages(props.authTicket,Convert.toWS_Array_String(usages),result, ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling RunStructureDeleteCaeModuleUsages failed.", e);
@@ -1821,7 +1821,7 @@ public class SDMPublicWebServiceClient  {
     		
             try
             {    			
-                    m_pAxisStub.runStructureReplaceCaeModuleUsages(props.authTicket,Convert.toWS_Array_CaeAssemblyVariantUsageLinkChange(replaceLinks),result, ticket);
+                    m_pStub.runStructureReplaceCaeModuleUsages(props.authTicket,Convert.toWS_Array_CaeAssemblyVariantUsageLinkChange(replaceLinks),result, ticket);
             }
             catch (WebServiceException e) {
                 throw new RemoteException("Calling RunStructureReplaceCaeModuleUsages failed.", e);
@@ -1844,7 +1844,7 @@ public class SDMPublicWebServiceClient  {
 
     // A stub exists only after createStub or setProxy(stub). Login does not pass through this
     // check, because it runs before a ticket exists.
-    if(m_pAxisStub == null)
+    if(m_pStub == null)
       throw new InitializationException("Web service connection to address ["+url
                                         + "] not initialized - no stub created");
 
@@ -1990,7 +1990,7 @@ public static CaeAssemblyVariantCreateDetails toWS_CaeAssemblyVariantCreateDetai
       wscaeAssemblyVariantCreateDetails.setFolderType( toWS_String(  p_pCaeAssemblyVariantCreateDetails.folderType ) );
        
 
-      wscaeAssemblyVariantCreateDetails.setAttrValues( toWS_Array_PortalAttrValue_Axis_ArrayOf_Array(  p_pCaeAssemblyVariantCreateDetails.attrValues ) );
+      wscaeAssemblyVariantCreateDetails.setAttrValues( toWS_Array_PortalAttrValue_ArrayOf_Array(  p_pCaeAssemblyVariantCreateDetails.attrValues ) );
        
 
     return wscaeAssemblyVariantCreateDetails;
@@ -2020,7 +2020,7 @@ public static de.weltenia.ws.sdmpublic.structures.CaeAssemblyVariantCreateDetail
       caeAssemblyVariantCreateDetails.folderType = toInterface_String(  p_pwsCaeAssemblyVariantCreateDetails.getFolderType() );
       
 
-      caeAssemblyVariantCreateDetails.attrValues = toInterface_Array_PortalAttrValue_Axis_ArrayOf_Array(  p_pwsCaeAssemblyVariantCreateDetails.getAttrValues() );
+      caeAssemblyVariantCreateDetails.attrValues = toInterface_Array_PortalAttrValue_ArrayOf_Array(  p_pwsCaeAssemblyVariantCreateDetails.getAttrValues() );
       
 
     return caeAssemblyVariantCreateDetails;
@@ -2948,7 +2948,7 @@ Vector<de.weltenia.ice.ifr._2007.sdmpublic.PortalAttrValue> v_Vector = new Vecto
  * Nested wire structures carry attribute values in an ArrayOfPortalAttrValue wrapper instead of a
  * plain list. This unpacks the wrapper, keeping order and null entries.
  */
-public static PortalAttrValue[] toInterface_Array_PortalAttrValue_Axis_ArrayOf_Array( ArrayOfPortalAttrValue collection) throws InitializationException {
+public static PortalAttrValue[] toInterface_Array_PortalAttrValue_ArrayOf_Array( ArrayOfPortalAttrValue collection) throws InitializationException {
     if ( collection == null )
         return null;
 
@@ -2968,7 +2968,7 @@ public static PortalAttrValue[] toInterface_Array_PortalAttrValue_Axis_ArrayOf_A
  * Builds the wrapper form used inside nested structures such as PortalObjectInfo, SearchResultInfo
  * and the create details.
  */
-public static ArrayOfPortalAttrValue toWS_Array_PortalAttrValue_Axis_ArrayOf_Array( PortalAttrValue[] p_lwsPortalAttrValue ) throws InitializationException {
+public static ArrayOfPortalAttrValue toWS_Array_PortalAttrValue_ArrayOf_Array( PortalAttrValue[] p_lwsPortalAttrValue ) throws InitializationException {
     if ( p_lwsPortalAttrValue == null )
         return null;
 
@@ -3150,7 +3150,7 @@ public static PortalObjectInfo toWS_PortalObjectInfo(de.weltenia.ws.sdmpublic.st
       wsportalObjectInfo.setArchiveStatus( toWS_String(  p_pPortalObjectInfo.archiveStatus ) );
        
 
-      wsportalObjectInfo.setAttrValues( toWS_Array_PortalAttrValue_Axis_ArrayOf_Array(  p_pPortalObjectInfo.attrValues ) );
+      wsportalObjectInfo.setAttrValues( toWS_Array_PortalAttrValue_ArrayOf_Array(  p_pPortalObjectInfo.attrValues ) );
        
 
       wsportalObjectInfo.setLastContentVersion( toWS_ContentVersionInfo(  p_pPortalObjectInfo.lastContentVersion ) );
@@ -3223,7 +3223,7 @@ public static de.weltenia.ws.sdmpublic.structures.PortalObjectInfo toInterface_P
       portalObjectInfo.archiveStatus = toInterface_String(  p_pwsPortalObjectInfo.getArchiveStatus() );
       
 
-      portalObjectInfo.attrValues = toInterface_Array_PortalAttrValue_Axis_ArrayOf_Array(  p_pwsPortalObjectInfo.getAttrValues() );
+      portalObjectInfo.attrValues = toInterface_Array_PortalAttrValue_ArrayOf_Array(  p_pwsPortalObjectInfo.getAttrValues() );
       
 
       portalObjectInfo.lastContentVersion = toInterface_ContentVersionInfo(  p_pwsPortalObjectInfo.getLastContentVersion() );
@@ -3487,7 +3487,7 @@ public static SearchResultInfo toWS_SearchResultInfo(de.weltenia.ws.sdmpublic.st
       wssearchResultInfo.setChangedOn( toWS_DateTime(  p_pSearchResultInfo.changedOn ) );
        
 
-      wssearchResultInfo.setAttrValues( toWS_Array_PortalAttrValue_Axis_ArrayOf_Array(  p_pSearchResultInfo.attrValues ) );
+      wssearchResultInfo.setAttrValues( toWS_Array_PortalAttrValue_ArrayOf_Array(  p_pSearchResultInfo.attrValues ) );
        
 
     return wssearchResultInfo;
@@ -3535,7 +3535,7 @@ public static de.weltenia.ws.sdmpublic.structures.SearchResultInfo toInterface_S
       searchResultInfo.changedOn = toInterface_DateTime(  p_pwsSearchResultInfo.getChangedOn() );
       
 
-      searchResultInfo.attrValues = toInterface_Array_PortalAttrValue_Axis_ArrayOf_Array(  p_pwsSearchResultInfo.getAttrValues() );
+      searchResultInfo.attrValues = toInterface_Array_PortalAttrValue_ArrayOf_Array(  p_pwsSearchResultInfo.getAttrValues() );
       
 
     return searchResultInfo;
@@ -3628,7 +3628,7 @@ Vector<String> v_Vector = new Vector<String>();
 /**
  * Copies an ArrayOfString wrapper into an array, keeping order and null entries.
  */
-public static String[] toInterface_Array_String_Axis_ArrayOf_Array( ArrayOfString p_pArrayOfString ) throws InitializationException {
+public static String[] toInterface_Array_String_ArrayOf_Array( ArrayOfString p_pArrayOfString ) throws InitializationException {
     if ( p_pArrayOfString == null )
         return null;
 
@@ -3647,7 +3647,7 @@ public static String[] toInterface_Array_String_Axis_ArrayOf_Array( ArrayOfStrin
 /**
  * An empty array gives an empty wrapper, not null.
  */
-public static ArrayOfString toWS_Array_String_Axis_ArrayOf_Array( String[] p_lwsString ) throws InitializationException {
+public static ArrayOfString toWS_Array_String_ArrayOf_Array( String[] p_lwsString ) throws InitializationException {
     if ( p_lwsString == null )
         return null;
 
@@ -3743,7 +3743,7 @@ Vector<TreeCell> v_Vector = new Vector<TreeCell>();
 /**
  * Copies the TreeCell wrapper into an array in the same order.
  */
-public static  de.weltenia.ws.sdmpublic.structures.TreeCell[] toInterface_Array_TreeCell_Axis_ArrayOf_Array( ArrayOfTreeCell p_pArrayOfTreeCell ) throws InitializationException {
+public static  de.weltenia.ws.sdmpublic.structures.TreeCell[] toInterface_Array_TreeCell_ArrayOf_Array( ArrayOfTreeCell p_pArrayOfTreeCell ) throws InitializationException {
     if ( p_pArrayOfTreeCell == null )
         return null;
 
@@ -3759,7 +3759,7 @@ public static  de.weltenia.ws.sdmpublic.structures.TreeCell[] toInterface_Array_
    return v_String;
 }
 
-public static  ArrayOfTreeCell toWS_Array_TreeCell_Axis_ArrayOf_Array( de.weltenia.ws.sdmpublic.structures.TreeCell[] p_lwsString ) throws InitializationException {
+public static  ArrayOfTreeCell toWS_Array_TreeCell_ArrayOf_Array( de.weltenia.ws.sdmpublic.structures.TreeCell[] p_lwsString ) throws InitializationException {
     if ( p_lwsString == null )
         return null;
 
@@ -3825,7 +3825,7 @@ public static TreeNode toWS_TreeNode(de.weltenia.ws.sdmpublic.structures.TreeNod
 
   
 
-      wstreeNode.setChildren( toWS_Array_TreeNodeId_Axis_ArrayOf_Array(  p_pTreeNode.children ) );
+      wstreeNode.setChildren( toWS_Array_TreeNodeId_ArrayOf_Array(  p_pTreeNode.children ) );
        
 
       wstreeNode.setCollapsedIcon( toWS_String(  p_pTreeNode.collapsedIcon ) );
@@ -3834,7 +3834,7 @@ public static TreeNode toWS_TreeNode(de.weltenia.ws.sdmpublic.structures.TreeNod
       wstreeNode.setExpandedIcon( toWS_String(  p_pTreeNode.expandedIcon ) );
        
 
-      wstreeNode.setExtraCells( toWS_Array_TreeCell_Axis_ArrayOf_Array(  p_pTreeNode.extraCells ) );
+      wstreeNode.setExtraCells( toWS_Array_TreeCell_ArrayOf_Array(  p_pTreeNode.extraCells ) );
        
 
       wstreeNode.setHasChildren( toWS_Boolean(  p_pTreeNode.hasChildren ) );
@@ -3873,7 +3873,7 @@ public static de.weltenia.ws.sdmpublic.structures.TreeNode toInterface_TreeNode(
 
   
 
-      treeNode.children = toInterface_Array_TreeNodeId_Axis_ArrayOf_Array(  p_pwsTreeNode.getChildren() );
+      treeNode.children = toInterface_Array_TreeNodeId_ArrayOf_Array(  p_pwsTreeNode.getChildren() );
       
 
       treeNode.collapsedIcon = toInterface_String(  p_pwsTreeNode.getCollapsedIcon() );
@@ -3882,7 +3882,7 @@ public static de.weltenia.ws.sdmpublic.structures.TreeNode toInterface_TreeNode(
       treeNode.expandedIcon = toInterface_String(  p_pwsTreeNode.getExpandedIcon() );
       
 
-      treeNode.extraCells = toInterface_Array_TreeCell_Axis_ArrayOf_Array(  p_pwsTreeNode.getExtraCells() );
+      treeNode.extraCells = toInterface_Array_TreeCell_ArrayOf_Array(  p_pwsTreeNode.getExtraCells() );
       
 
       treeNode.hasChildren = toInterface_Boolean(  p_pwsTreeNode.isHasChildren() );
@@ -3955,7 +3955,7 @@ public static de.weltenia.ice.ifr._2007.sdmpublic.TreeNodeId toWS_TreeNodeId(Tre
 
   
 
-      _TreeNodeId.setIdentifiers( toWS_Array_String_Axis_ArrayOf_Array(  p_pTreeNodeId.identifiers ) );
+      _TreeNodeId.setIdentifiers( toWS_Array_String_ArrayOf_Array(  p_pTreeNodeId.identifiers ) );
        
 
       _TreeNodeId.setType( toWS_String(  p_pTreeNodeId.type ) );
@@ -3973,7 +3973,7 @@ public static TreeNodeId toInterface_TreeNodeId( de.weltenia.ice.ifr._2007.sdmpu
 
   
 
-      treeNodeId.identifiers = toInterface_Array_String_Axis_ArrayOf_Array(  p_pwsTreeNodeId.getIdentifiers() );
+      treeNodeId.identifiers = toInterface_Array_String_ArrayOf_Array(  p_pwsTreeNodeId.getIdentifiers() );
       
 
       treeNodeId.type = toInterface_String(  p_pwsTreeNodeId.getType() );
@@ -4016,7 +4016,7 @@ Vector<de.weltenia.ice.ifr._2007.sdmpublic.TreeNodeId> v_Vector = new Vector<de.
 }
 
 
-public static TreeNodeId[] toInterface_Array_TreeNodeId_Axis_ArrayOf_Array( ArrayOfTreeNodeId p_pArrayOfString ) throws InitializationException {
+public static TreeNodeId[] toInterface_Array_TreeNodeId_ArrayOf_Array( ArrayOfTreeNodeId p_pArrayOfString ) throws InitializationException {
     if ( p_pArrayOfString == null )
         return null;
 
@@ -4032,7 +4032,7 @@ public static TreeNodeId[] toInterface_Array_TreeNodeId_Axis_ArrayOf_Array( Arra
    return v_String;
 }
 
-public static ArrayOfTreeNodeId toWS_Array_TreeNodeId_Axis_ArrayOf_Array( TreeNodeId[] p_lwsString ) throws InitializationException {
+public static ArrayOfTreeNodeId toWS_Array_TreeNodeId_ArrayOf_Array( TreeNodeId[] p_lwsString ) throws InitializationException {
     if ( p_lwsString == null )
         return null;
 
@@ -4180,7 +4180,7 @@ public static UsageCreateDetails toWS_UsageCreateDetails(de.weltenia.ws.sdmpubli
       wsusageCreateDetails.setFolderDescr( toWS_String(  p_pUsageCreateDetails.folderDescr ) );
        
 
-      wsusageCreateDetails.setAttrValues( toWS_Array_PortalAttrValue_Axis_ArrayOf_Array(  p_pUsageCreateDetails.attrValues ) );
+      wsusageCreateDetails.setAttrValues( toWS_Array_PortalAttrValue_ArrayOf_Array(  p_pUsageCreateDetails.attrValues ) );
        
 
     return wsusageCreateDetails;
@@ -4204,7 +4204,7 @@ public static de.weltenia.ws.sdmpublic.structures.UsageCreateDetails toInterface
       usageCreateDetails.folderDescr = toInterface_String(  p_pwsUsageCreateDetails.getFolderDescr() );
       
 
-      usageCreateDetails.attrValues = toInterface_Array_PortalAttrValue_Axis_ArrayOf_Array(  p_pwsUsageCreateDetails.getAttrValues() );
+      usageCreateDetails.attrValues = toInterface_Array_PortalAttrValue_ArrayOf_Array(  p_pwsUsageCreateDetails.getAttrValues() );
       
 
     return usageCreateDetails;
